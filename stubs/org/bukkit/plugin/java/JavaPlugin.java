@@ -24,7 +24,7 @@ public class JavaPlugin{
 	public JavaPlugin getScheduler(){
 		return this;
 	}
-	public BukkitTask runTaskTimerAsynchronously(JavaPlugin plugin, Runnable task, long delay, long period){
+	public BukkitTask runTaskTimer(JavaPlugin plugin, Runnable task, long delay, long period){
 		Timer timer = new Timer(true);
 		timer.schedule(new TimerTask(){
 			public void run(){

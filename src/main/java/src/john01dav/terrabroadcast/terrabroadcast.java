@@ -22,7 +22,7 @@ public class terrabroadcast extends JavaPlugin{
 		configLoad();
 		// Delays are in server ticks (20 per second): first broadcast after 3 seconds, then every
 		// 10 seconds.
-		task = getServer().getScheduler().runTaskTimerAsynchronously(this, new Runnable() {
+		task = getServer().getScheduler().runTaskTimer(this, new Runnable() {
 
 			@Override
 			public void run() {
@@ -43,6 +43,9 @@ public class terrabroadcast extends JavaPlugin{
 	}
 
 	public void BroadcastMessages(){
+		if(messages.isEmpty()){
+			return;
+		}
 		getServer().broadcastMessage(tag + String.valueOf(messages.get(currentmessage)));
 		currentmessage++;
 		// Wraps back to the first entry after the last, so two messages alternate 0, 1, 0.
