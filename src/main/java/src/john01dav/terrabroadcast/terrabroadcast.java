@@ -46,7 +46,7 @@ public class terrabroadcast extends JavaPlugin{
 		if(messages.isEmpty()){
 			return;
 		}
-		getServer().broadcastMessage(tag + String.valueOf(messages.get(currentmessage)));
+		getServer().broadcastMessage(tag + messages.get(currentmessage));
 		currentmessage++;
 		// Wraps back to the first entry after the last, so two messages alternate 0, 1, 0.
 		if(currentmessage > messages.toArray().length-1){
