@@ -49,7 +49,7 @@ public class terrabroadcast extends JavaPlugin{
 		getServer().broadcastMessage(tag + messages.get(currentmessage));
 		currentmessage++;
 		// Wraps back to the first entry after the last, so two messages alternate 0, 1, 0.
-		if(currentmessage > messages.toArray().length-1){
+		if(currentmessage > messages.size()-1){
 			currentmessage = 0;
 
 		}
